@@ -1,0 +1,13 @@
+package com.quavatec.android.client.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityConfigureGatewayBindingImpl extends ViewDataBinding {
+    public ActivityConfigureGatewayBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+}

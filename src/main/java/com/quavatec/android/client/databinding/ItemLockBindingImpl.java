@@ -1,0 +1,13 @@
+package com.quavatec.android.client.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemLockBindingImpl extends ViewDataBinding {
+    public ItemLockBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        setRootTag(root);
+    }
+}
