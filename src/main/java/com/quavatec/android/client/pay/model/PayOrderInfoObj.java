@@ -3,8 +3,7 @@ package com.quavatec.android.client.pay.model;
 import com.quavatec.android.client.model.ServerError;
 
 /**
- * A recorded order; its transactionRecordId is what paypalSuccess confirms.
+ * The server's answer to a recharge order.
  */
 public class PayOrderInfoObj extends ServerError {
-    public int transactionRecordId;
 }
