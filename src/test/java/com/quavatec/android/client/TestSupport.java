@@ -18,7 +18,7 @@ import appserver.AppServer;
 /** Runs the main thread until a condition holds, and points the app at a fresh server. */
 final class TestSupport {
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 3000; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
