@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.braintreepayments.api.BraintreeClient;
 import com.braintreepayments.api.BrowserSwitchResult;
 import com.braintreepayments.api.DataCollector;
-import com.braintreepayments.api.PayPalAccountNonce;
 import com.braintreepayments.api.PayPalCheckoutRequest;
 import com.braintreepayments.api.PayPalClient;
 import com.quavatec.android.client.R;
@@ -181,8 +180,7 @@ public class BraintreePaypalUtils {
                 // clearData.
                 payPalClient.onBrowserSwitchResult(browserSwitchResult, (paypalAccountNonce, error) -> {
                     if (paypalAccountNonce != null) {
-                        PayPalAccountNonce account = (PayPalAccountNonce) paypalAccountNonce;
-                        String nonce = account.getString();
+                        String nonce = paypalAccountNonce.getString();
                         dataCollector.collectDeviceData(activity, (deviceData, collectError) -> {
                             if (deviceData == null) {
                                 SuccessListenerUtil.callback(onSuccessListener, false);
